@@ -15,14 +15,16 @@ object ZipUtil {
      * @param filePath String zip文件绝对地址如:/sdcard/test.zip
      * @param zipDir String 生成目录 绝对路径
      * @return 压缩包中最后一个条目的名称
+     * @throws java.io.IOException 压缩包无法读取或条目无法写出时
      */
     fun unzip(filePath: String?, zipDir: String): String {
         var fildir = ""
+        var zipfile: ZipFile? = null
         try {
             var bin: BufferedInputStream
             var bos: BufferedOutputStream
             var fos: FileOutputStream
-            val zipfile: ZipFile = java.util.zip.ZipFile(filePath)
+            zipfile = java.util.zip.ZipFile(filePath)
             val zipEnum = zipfile.entries()
             var entry: ZipEntry
             var szName = ""
@@ -41,7 +43,7 @@ object ZipUtil {
                     }
                     val folder = File(zipDir + szName)
                     if (isInsideDir(zipDir, folder)) {
-                        folder.mkdir()
+                        folder.mkdirs()
                     }
                 }
                 // After the loop this holds the last entry in enumeration order, which may be a
@@ -61,20 +63,27 @@ object ZipUtil {
                 if (!isInsideDir(zipDir, outFile)) {
                     continue
                 }
+                outFile.parentFile?.mkdirs()
                 bin = BufferedInputStream(zipfile.getInputStream(zipElement))
                 val buffer = ByteArray(BUFFER)
                 fos = FileOutputStream(outFile)
                 bos = BufferedOutputStream(fos, BUFFER)
-                var len = 0
-                while (bin.read(buffer, 0, BUFFER).also { len = it } != -1) {
-                    bos.write(buffer, 0, len)
+                try {
+                    var len = 0
+                    while (bin.read(buffer, 0, BUFFER).also { len = it } != -1) {
+                        bos.write(buffer, 0, len)
+                    }
+                    bos.flush()
+                } finally {
+                    bos.close()
+                    bin.close()
                 }
-                bos.flush()
-                bos.close()
-                bin.close()
             }
         } catch (e: Exception) {
             e.printStackTrace()
+            throw e
+        } finally {
+            zipfile?.close()
         }
         return fildir
     }

@@ -2,10 +2,13 @@ package cn.cymero.lib.android.util
 
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import java.io.File
+import java.io.IOException
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
 
@@ -27,12 +30,18 @@ class ZipUtilTest {
 
     @Test
     fun unzipExtractsFoldersAndFilesAndReturnsLastEntryName() {
-        val zipPath = zip("sub/" to null, "sub/a.txt" to "alpha", "b.txt" to "beta")
+        val zipPath = zip(
+            "sub/" to null, "sub/a.txt" to "alpha",
+            "deep/inner/" to null, "deep/c.txt" to "gamma", "b.txt" to "beta"
+        )
         val out = tmp.newFolder("out")
 
         val last = ZipUtil.unzip(zipPath, out.path + File.separator)
 
         assertEquals("alpha", File(out, "sub/a.txt").readText())
+        // "deep/" has no entry of its own: its folders are made for the entries inside it.
+        assertTrue(File(out, "deep/inner").isDirectory)
+        assertEquals("gamma", File(out, "deep/c.txt").readText())
         assertEquals("beta", File(out, "b.txt").readText())
         assertEquals("b.txt", last)
     }
@@ -46,5 +55,14 @@ class ZipUtilTest {
 
         assertFalse(File(tmp.root, "evil.txt").exists())
         assertEquals("ok", File(out, "good.txt").readText())
+    }
+
+    @Test
+    fun unzipThrowsWhenTheArchiveCannotBeRead() {
+        val notZip = tmp.newFile("broken.zip").apply { writeText("not a zip") }
+
+        assertThrows(IOException::class.java) {
+            ZipUtil.unzip(notZip.path, tmp.newFolder("out").path + File.separator)
+        }
     }
 }
