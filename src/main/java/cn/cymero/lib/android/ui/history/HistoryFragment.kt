@@ -26,9 +26,7 @@ import com.mivarel.androidkit.app.ToastUtil
 class HistoryFragment : Fragment() {
 
     private var _binding: FragmentHistroyBinding? = null
-    private lateinit var _historyViewModel: HistoryViewModel
-
-    private val historyViewModel get() = _historyViewModel
+    private lateinit var historyViewModel: HistoryViewModel
 
     // This property is only valid between onCreateView and
     // onDestroyView.
@@ -43,7 +41,7 @@ class HistoryFragment : Fragment() {
     ): View {
         // Scoped to this fragment, so the adapter outlives a recreated view and is reattached in
         // initViews.
-        _historyViewModel =
+        historyViewModel =
                 ViewModelProvider(this).get(HistoryViewModel::class.java)
 
         _binding = FragmentHistroyBinding.inflate(inflater, container, false)
@@ -85,9 +83,8 @@ class HistoryFragment : Fragment() {
                     // unique() gives null for an id with no row; such ids are skipped, and the
                     // rest keep history order.
                     val artInfo = artInfoDao.queryBuilder().where(ArtInfoDao.Properties.Id.eq(id)).unique()
-                    when (artInfo) {
-                        null -> {}
-                        else -> articles.add(artInfo)
+                    if (artInfo != null) {
+                        articles.add(artInfo)
                     }
                 }
                 historyViewModel.loadArticles(articles)
