@@ -1,3 +1,5 @@
+@file:JvmName("UpdateUtilKt")
+
 package cn.cymero.lib.android.util.network
 
 import cn.cymero.lib.android.util.network.model.UpdateBean
@@ -24,4 +26,9 @@ object UpdateUtil {
             return null
         }
     }
+}
+
+fun getHeaderMap(): Map<String, String> {
+    // A new map is built on each call. It sends only the JSON content type.
+    return mutableMapOf("Content-type" to "application/json")
 }
