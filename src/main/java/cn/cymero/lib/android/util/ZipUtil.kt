@@ -24,13 +24,13 @@ object ZipUtil {
             var bin: BufferedInputStream
             var bos: BufferedOutputStream
             var fos: FileOutputStream
-            zipfile = java.util.zip.ZipFile(filePath)
+            zipfile = ZipFile(filePath)
             val zipEnum = zipfile.entries()
             var entry: ZipEntry
             var szName = ""
             /* 建立压缩包中的文件主目录 */
             while (zipEnum.hasMoreElements()) {
-                entry = zipEnum.nextElement() as ZipEntry
+                entry = zipEnum.nextElement()
                 if (entry.isDirectory) {
                     szName = entry.name
                     //去掉最后一个字符(目录结尾的"/")
@@ -53,13 +53,13 @@ object ZipUtil {
             /* 建立压缩包中的文件主目录完成 */
             val enu = zipfile.entries()
             while (enu.hasMoreElements()) {
-                val zipElement = enu.nextElement() as ZipEntry
+                val zipElement = enu.nextElement()
                 if (zipElement.isDirectory) {
                     continue
                 }
                 // The entry name is appended without a separator, so zipDir must end with one.
                 // Entries that resolve outside it are skipped, not written.
-                val outFile = File(zipDir + zipElement.getName())
+                val outFile = File(zipDir + zipElement.name)
                 if (!isInsideDir(zipDir, outFile)) {
                     continue
                 }
