@@ -71,9 +71,9 @@ public class PinyinUtil {
             char word = sourceStr.charAt(i);
             // No range check here, so any char with a reading yields its first letter: "中a" gives
             // "za".
-            String[] t1 = PinyinHelper.toHanyuPinyinStringArray(word);
-            if(t1 != null) {
-                initialStr.append(t1[0].charAt(0));
+            String[] pinyin = PinyinHelper.toHanyuPinyinStringArray(word);
+            if(pinyin != null) {
+                initialStr.append(pinyin[0].charAt(0));
             } else {
                 initialStr.append(word);
             }
